@@ -1,0 +1,8 @@
+package com.dalvofen.mobile.shared.log;
+
+class LogParserException extends Exception {
+
+	public LogParserException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,10 @@
+package com.dalvofen.mobile.shared.log;
+
+enum LogType {
+	
+	INFO,
+	
+	DEBUG,
+	
+	ERROR
+}
