@@ -1,0 +1,7 @@
+package com.dalvofen.mobile.shared.data;
+
+public class LogDetail {
+
+	public enum Type {
+	}
+}
